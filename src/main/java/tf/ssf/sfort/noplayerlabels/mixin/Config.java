@@ -1,6 +1,7 @@
 package tf.ssf.sfort.noplayerlabels.mixin;
 
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.Properties;
 
 public class Config {
@@ -11,7 +12,7 @@ public class Config {
         Properties properties = new Properties();
         try (FileReader reader = new FileReader("config/noplayerlabels.properties")) {
             properties.load(reader);
-        } catch (java.io.IOException missing) {
+        } catch (IOException missing) {
         }
         distance = Double.parseDouble(properties.getProperty("distance", "0"));
         wall = Boolean.parseBoolean(properties.getProperty("wall"));
