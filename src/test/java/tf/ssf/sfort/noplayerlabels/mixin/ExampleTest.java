@@ -14,8 +14,8 @@ public class ExampleTest {
     }
 
     static boolean hidden(String player) {
-        String[] team = player.split("@");
-        class_742 other = new class_742(new class_243(Double.parseDouble(team[1])), team[0]);
+        String[] parts = player.split("@");
+        class_742 other = new class_742(new class_243(Double.parseDouble(parts[1])), parts[0]);
         CallbackInfo info = new CallbackInfo("renderLabelIfPresent", true);
         new Distance().render(other, null, null, null, 0, info);
         new Team().render(other, null, null, null, 0, info);
